@@ -13,3 +13,14 @@ open class PushCallbackOptions(
     var fail: (errorCode: Number?, errorMessage: String?) -> Unit
 ) : UTSObject() {
 }
+
+/** The name that PushListener logs when it is made. */
+const val LOG_PREFIX1 = "PushListener"
+
+/**
+ * Holds the host's push event callback.
+ */
+open class PushListenerOptions(
+    var listener: (key: String, data: Any?) -> Unit
+) : UTSObject() {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the push SDK, which calls the listener on each push event: only what the module uses.
+package com.tencent.qcloud.tim.push
+
+class TIMPushMessage
+
+open class TIMPushListener {
+	open fun onRecvPushMessage(message: TIMPushMessage) {}
+	open fun onRevokePushMessage(messageID: String) {}
+	open fun onNotificationClicked(ext: String) {}
+}
