@@ -1,4 +1,4 @@
-// Stand-in for the UTS runtime, the host that loads this module: only what the module calls.
+// Stand-in for the UTS runtime.
 package io.dcloud.uts
 
 annotation class JsonNotNull

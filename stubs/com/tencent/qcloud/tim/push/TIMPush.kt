@@ -1,4 +1,4 @@
-// Stand-in for the push SDK, which calls the listener on each push event: only what the module uses.
+// Stand-in for the push SDK.
 package com.tencent.qcloud.tim.push
 
 class TIMPushMessage

@@ -14,12 +14,10 @@ open class PushCallbackOptions(
 ) : UTSObject() {
 }
 
-/** The name that PushListener logs when it is made. */
+/** Names the listener in its log. */
 const val LOG_PREFIX1 = "PushListener"
 
-/**
- * Holds the host's push event callback.
- */
+/** Holds the host's push event callback. */
 open class PushListenerOptions(
     var listener: (key: String, data: Any?) -> Unit
 ) : UTSObject() {
