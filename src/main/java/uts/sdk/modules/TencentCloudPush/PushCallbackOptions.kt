@@ -15,7 +15,7 @@ open class PushCallbackOptions(
 }
 
 /** Names the listener in its log. */
-const val LOG_PREFIX1 = "PushListener"
+const val LOG_PREFIX = "PushListener"
 
 /** Holds the host's push event callback. */
 open class PushListenerOptions(

@@ -14,7 +14,7 @@ class PushListener(options: PushListenerOptions) : TIMPushListener() {
 	private var listener: (key: String, data: Any?) -> Unit = options.listener;
 
 	init{
-		console.log(LOG_PREFIX1+ " ok");
+		console.log(LOG_PREFIX+ " ok");
 	}
 	override fun onRecvPushMessage(message: TIMPushMessage){
 		// The payload sits in a data field, so every event keeps the same shape.
